@@ -3,6 +3,7 @@ package net.ixvolin.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.ixvolin.configuration.IxvoLinConfigConfiguration;
 
 public class ReachQuandLeffetCommenceEstAppliqueProcedure {
     public static void execute(Entity entity) {
@@ -14,13 +15,12 @@ public class ReachQuandLeffetCommenceEstAppliqueProcedure {
         // them.
         if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes()
                 .hasAttribute(Attributes.BLOCK_INTERACTION_RANGE)) {
-            // Overwrites the base values (6.5 and 5), which is 2 more than the values restored on
-            // expiry.
-            livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(6.5);
+            // Overwrites the base values with the configured reach (6.5 and 5.0 by default).
+            livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(IxvoLinConfigConfiguration.BLOCK_REACH.get());
         }
         if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes()
                 .hasAttribute(Attributes.ENTITY_INTERACTION_RANGE)) {
-            livingEntity.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).setBaseValue(5);
+            livingEntity.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).setBaseValue(IxvoLinConfigConfiguration.ENTITY_REACH.get());
         }
     }
 }

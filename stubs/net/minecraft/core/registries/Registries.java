@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+public enum Registries {
+    CREATIVE_MODE_TAB, ENTITY_TYPE, ITEM, MOB_EFFECT, SOUND_EVENT
+}
