@@ -2,5 +2,5 @@
 package net.minecraft.core.registries;
 
 public enum Registries {
-    CREATIVE_MODE_TAB, ENTITY_TYPE, ITEM, MOB_EFFECT, SOUND_EVENT
+    CREATIVE_MODE_TAB, ENTITY_TYPE, MOB_EFFECT, SOUND_EVENT
 }

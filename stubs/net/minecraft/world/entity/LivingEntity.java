@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
             current.duration = Math.max(current.duration, effect.duration);
     }
 
-    @Override
     public void tick() {
         super.tick();
         for (MobEffectInstance effect : List.copyOf(effects.values()))

@@ -13,7 +13,6 @@ public class Player extends LivingEntity {
         getAttributes().put(Attributes.ENTITY_INTERACTION_RANGE, new AttributeInstance(3));
     }
 
-    @Override
     public void tick() {
         if (level() instanceof ServerLevel serverLevel)
             items.forEach((slot, stack) -> stack.getItem().inventoryTick(stack, serverLevel, this, slot));
