@@ -11,8 +11,9 @@ public abstract class Entity {
 
     protected Entity(EntityType<?> type, Level level) {
         this.level = level;
-        entityData = new SynchedEntityData.Builder();
-        defineSynchedData((SynchedEntityData.Builder) entityData);
+        var builder = new SynchedEntityData.Builder();
+        defineSynchedData(builder);
+        entityData = builder;
     }
 
     protected void defineSynchedData(SynchedEntityData.Builder builder) { }
