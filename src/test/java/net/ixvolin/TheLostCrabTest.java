@@ -50,8 +50,9 @@ class TheLostCrabTest {
         assertEquals("4.5 3.0", tick(player, 11));
         assertTrue(Main.CONTAINER.configs.containsValue(IxvoLinConfigConfiguration.SPEC));
         IxvoLinConfigConfiguration.BLOCK_REACH.set(8.0);
+        IxvoLinConfigConfiguration.ENTITY_REACH.set(7.0);
         player.setItemSlot(EquipmentSlot.OFFHAND, stick);
-        assertEquals("8.0 5.0", tick(player, 1));
+        assertEquals("8.0 7.0", tick(player, 1));
     }
 
     static String tick(Player player, int ticks) {
