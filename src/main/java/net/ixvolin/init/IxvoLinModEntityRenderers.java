@@ -1,6 +1,5 @@
 package net.ixvolin.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,6 +11,6 @@ public class IxvoLinModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // Binds the crab entity type to CrabRenderer, which is built once per renderer reload.
-        event.registerEntityRenderer((EntityType) IxvoLinModEntities.CRAB.get(), CrabRenderer::new);
+        event.registerEntityRenderer(IxvoLinModEntities.CRAB.get(), CrabRenderer::new);
     }
 }

@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 @JeiPlugin
 public class IxvoLinModJeiInformation implements IModPlugin {
@@ -25,7 +24,7 @@ public class IxvoLinModJeiInformation implements IModPlugin {
     public void registerRecipes(IRecipeRegistration registration) {
         // Adds one info page for the extending stick. A missing translation entry shows the raw
         // key.
-        registration.addIngredientInfo(List.of(new ItemStack((ItemLike) IxvoLinModItems.EXTENDING_STICK.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.the_lost_crab.inf_jei_extending_stick"));
+        registration.addIngredientInfo(List.of(new ItemStack(IxvoLinModItems.EXTENDING_STICK.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.the_lost_crab.inf_jei_extending_stick"));
 
     }
 

@@ -3,7 +3,6 @@ package net.ixvolin.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -19,11 +18,11 @@ public class IxvoLinModTabs {
         // Each item goes into exactly one vanilla tab, matched by tab key. The mod adds nothing to
         // any other tab, including tabs it registers itself.
         if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-            tabData.accept((ItemLike) IxvoLinModItems.CRAB_SPAWN_EGG.get());
+            tabData.accept(IxvoLinModItems.CRAB_SPAWN_EGG.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-            tabData.accept((ItemLike) IxvoLinModItems.EXTENDING_STICK.get());
+            tabData.accept(IxvoLinModItems.EXTENDING_STICK.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-            tabData.accept((ItemLike) IxvoLinModItems.CLAW.get());
+            tabData.accept(IxvoLinModItems.CLAW.get());
         }
     }
 }
