@@ -9,8 +9,6 @@ public class ReachQuandLeffetCommenceEstAppliqueProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        double block_reach = 0;
-        double entity_reach = 0;
         // Entities without the attribute are skipped, since getAttribute would return nothing for
         // them.
         if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes()
