@@ -73,12 +73,12 @@ class TheLostCrabTest {
         server.getEntityData().set(CrabEntity.DATA_hello, 1);
         crab.tick();
         server.tick();
-        assertTrue(crab.animationState1.isStarted());
-        assertFalse(server.animationState1.isStarted());
+        assertTrue(crab.helloAnimationState.isStarted());
+        assertFalse(server.helloAnimationState.isStarted());
         int ticks = 1;
         while (crab.getEntityData().get(CrabEntity.DATA_hello) > 0 && ticks++ < 200)
             crab.tick();
-        assertTrue(ticks >= 100 && !crab.animationState1.isStarted());
+        assertTrue(ticks >= 100 && !crab.helloAnimationState.isStarted());
         assertFalse(CrabConditionDeLectureProcedure.execute(null));
     }
 

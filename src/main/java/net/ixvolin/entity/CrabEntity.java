@@ -15,7 +15,7 @@ import net.ixvolin.procedures.CrabConditionDeLectureProcedure;
 
 public class CrabEntity extends PathfinderMob {
     public static final EntityDataAccessor<Integer> DATA_hello = SynchedEntityData.defineId(CrabEntity.class, EntityDataSerializers.INT);
-    public final AnimationState animationState1 = new AnimationState();
+    public final AnimationState helloAnimationState = new AnimationState();
 
     public CrabEntity(EntityType<CrabEntity> type, Level world) {
         super(type, world);
@@ -36,7 +36,7 @@ public class CrabEntity extends PathfinderMob {
     public void tick() {
         super.tick();
         if (this.level().isClientSide())
-            this.animationState1.animateWhen(CrabConditionDeLectureProcedure.execute(this), this.tickCount);
+            this.helloAnimationState.animateWhen(CrabConditionDeLectureProcedure.execute(this), this.tickCount);
     }
 
     public static AttributeSupplier.Builder createAttributes() {

@@ -84,7 +84,7 @@ public class CrabRenderer extends MobRenderer<CrabEntity, LivingEntityRenderStat
             // this state.
             CrabEntity entity = renderState.getRenderData(ENTITY_KEY);
             // The hello animation plays at 1.5x speed, driven by the entity's own animation state.
-            this.helloAnimation.apply(entity.animationState1, renderState.ageInTicks, 1.5f);
+            this.helloAnimation.apply(entity.helloAnimationState, renderState.ageInTicks, 1.5f);
             super.setupAnim(renderState);
         }
     }
