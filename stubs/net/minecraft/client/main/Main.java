@@ -24,8 +24,10 @@ public class Main {
         var bus = NeoForge.EVENT_BUS;
         var root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         var classes = new ArrayList<Class<?>>();
-        for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-            classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
+        try (var files = Files.walk(root)) {
+            for (var file : files.filter(file -> file.toString().endsWith(".class")).toList())
+                classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
+        }
         for (var c : classes) {
             if (c.isAnnotationPresent(EventBusSubscriber.class))
                 bus.register(c);
